@@ -44,7 +44,7 @@ public class Main extends JavaPlugin
     public static void LoadConfig() {
         try {
             // Only a missing file leads to defaults being written. Other read or YAML errors are
-            // ignored, and nothing is saved.
+            // logged, and nothing is saved.
             cfg.load(file);
         }
         catch (FileNotFoundException e) {
@@ -57,10 +57,9 @@ public class Main extends JavaPlugin
             try {
                 cfg.save(file);
             }
-            catch (IOException saveException) {}
+            catch (IOException saveException) { saveException.printStackTrace(); }
         }
-        catch (IOException ioException) {}
-        catch (InvalidConfigurationException configException) {}
+        catch (IOException | InvalidConfigurationException e) { e.printStackTrace(); }
     }
 
     /**
